@@ -1,0 +1,72 @@
+package net.mcreator.thehive.procedures;
+
+import java.util.UUID;
+
+import net.mcreator.thehive.network.TheHiveModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Applies the Tyrant Crown's effects while it is equipped. TyrantCrownBaubleIsUnequippedProcedure
+ * removes the attack speed part.
+ */
+public class TyrantCrownBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		AttributeModifier crownattackattriubute = null;
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 1, false, false), entity);
+		entity.clearFire();
+		{
+			Entity _ent = entity;
+			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
+						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+						"scoreboard objectives add tyranthearteffect dummy");
+			}
+		}
+		{
+			// Sets tyranthearteffect to 10. The objective is created here if the command above did
+			// not create it.
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.level().getScoreboard();
+			Objective _so = _sc.getObjective("tyranthearteffect");
+			if (_so == null) {
+				_so = _sc.addObjective("tyranthearteffect", ObjectiveCriteria.DUMMY, Component.literal("tyranthearteffect"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore((int) 10);
+		}
+		// The amount is 35% of the current attack speed. It is read before the old modifier is
+		// removed, so any bonus still applied counts toward it; for example, 4.0 gives +1.4.
+		TheHiveModVariables.tyrantcrownattack = new AttributeModifier(UUID.fromString("da7ea8a0-0699-4527-b4fc-c8cfe0c20e8e"), "attackspeed",
+				((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).getValue() * 0.35,
+				AttributeModifier.Operation.ADDITION);
+		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).removeModifier(TheHiveModVariables.tyrantcrownattack);
+		// Removing the old modifier first lets the new amount replace it under the same UUID.
+		// Transient modifiers are not saved with the entity.
+		if (!((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).hasModifier(TheHiveModVariables.tyrantcrownattack))
+			((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).addTransientModifier(TheHiveModVariables.tyrantcrownattack);
+		// Resets aciddelay and clears the acid effect from the wearer.
+		entity.getPersistentData().putDouble("aciddelay", 0);
+		{
+			Entity _ent = entity;
+			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
+						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+						"effect clear @s the_hive:acid");
+			}
+		}
+	}
+}
