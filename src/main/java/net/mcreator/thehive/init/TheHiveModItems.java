@@ -1,17 +1,21 @@
 package net.mcreator.thehive.init;
 
+import net.mcreator.thehive.item.Disc27Item;
 import net.mcreator.thehive.item.DistortedProjectileItem;
 import net.mcreator.thehive.item.GuardArmorItem;
 import net.mcreator.thehive.item.GuardSkinItem;
 import net.mcreator.thehive.item.ProtocolitemItem;
+import net.mcreator.thehive.item.QueenPodomeresItem;
 import net.mcreator.thehive.item.QueenArmorItem;
 import net.mcreator.thehive.item.QueenRemainsItem;
 import net.mcreator.thehive.item.QueenScytheItem;
+import net.mcreator.thehive.item.ShellChunkItem;
 import net.mcreator.thehive.item.SlasherLegItem;
 import net.mcreator.thehive.item.SlasherScytheItem;
 import net.mcreator.thehive.item.TyrantClaymoreItem;
 import net.mcreator.thehive.item.TyrantCrownItem;
 import net.mcreator.thehive.item.TyrantHeartItem;
+import net.mcreator.thehive.item.VenomItem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -84,4 +88,8 @@ public class TheHiveModItems {
 	 */
 	public static final RegistryObject<Item> HIVE_SPAWN_EGG = REGISTRY.register("hive_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheHiveModEntities.HIVE, -16764160, -13408768, new Item.Properties()));
+	public static final RegistryObject<Item> VENOM = REGISTRY.register("venom", () -> new VenomItem());
+	public static final RegistryObject<Item> QUEEN_PODOMERES = REGISTRY.register("queen_podomeres", () -> new QueenPodomeresItem());
+	public static final RegistryObject<Item> DISC_27 = REGISTRY.register("disc_27", () -> new Disc27Item());
+	public static final RegistryObject<Item> SHELL_CHUNK = REGISTRY.register("shell_chunk", () -> new ShellChunkItem());
 }

@@ -1,6 +1,8 @@
 package net.mcreator.thehive.init;
 
 import net.mcreator.thehive.potion.AcidMobEffect;
+import net.mcreator.thehive.potion.MarkedMobEffect;
+import net.mcreator.thehive.potion.SalvedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,4 +18,6 @@ public class TheHiveModMobEffects {
 	 * after that.
 	 */
 	public static final RegistryObject<MobEffect> ACID = REGISTRY.register("acid", () -> new AcidMobEffect());
+	public static final RegistryObject<MobEffect> MARKED = REGISTRY.register("marked", () -> new MarkedMobEffect());
+	public static final RegistryObject<MobEffect> SALVED = REGISTRY.register("salved", () -> new SalvedMobEffect());
 }

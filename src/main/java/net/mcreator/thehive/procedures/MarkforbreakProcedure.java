@@ -23,10 +23,10 @@ public class MarkforbreakProcedure {
 		// Because && binds tighter than ||, the four armour checks form one group. The full set is
 		// needed; three pieces are not enough.
 		if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(TheHiveModMobEffects.MARKED.get())) || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_hive:hivecaste")))) || (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_hive:creeper")))) || (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-				.m_41720_() == TheHiveModItems.HIVE_ARMOUR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.HIVE_ARMOUR_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.HIVE_ARMOUR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.HIVE_ARMOUR_HELMET.get()) {
+				.m_41720_() == TheHiveModItems.GUARD_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.GUARD_ARMOR_BOOTS.get()
+				&& (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.GUARD_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == TheHiveModItems.GUARD_ARMOR_HELMET.get()) {
 			// A MARKED or hivecaste entity, or one in the full set, gets nothing here. Only
 			// creeper-tagged entities are buffed.
 			if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_hive:creeper"))))) {
