@@ -1,0 +1,45 @@
+// Stand-in only (no Minecraft class): tag contents read from data/<ns>/tags/<registry>s/<path>.json on the
+// classpath, merged over every classpath root, as the game loads them from the mod jar.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TagData {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
+
+	/** Whether the tag holds the registry entry with this id (EntityType and BlockState ask here). */
+	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
+		return id != null && TAGS.computeIfAbsent(tag, TagData::load).contains(id);
+	}
+
+	private static Set<ResourceLocation> load(TagKey<?> tag) {
+		String path = "data/" + tag.location().m_135827_() + "/tags/" + tag.registry().m_135782_().m_135815_() + "s/" + tag.location().m_135815_() + ".json";
+		Set<ResourceLocation> values = new HashSet<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL url : Collections.list((loader != null ? loader : TagData.class.getClassLoader()).getResources(path))) {
+				try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
+						values.add(new ResourceLocation(value.getAsString()));
+				}
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+		return values;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.item.TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	/** isAdvanced */
+	boolean m_7050_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimatableManager: an animatable's controllers.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(this));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(AnimatableManager<?> manager) {
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController<?> controller : controllers)
+				((Map) manager.controllers).put(controller.getName(), controller);
+			return this;
+		}
+	}
+}
