@@ -87,16 +87,16 @@ public class MegaspiterEntity extends Monster implements GeoEntity, RangedAttack
 	}
 
 	/**
-	 * Spits a MegaspitEntity at the target, aimed at a third of its height and raised with the
-	 * distance like a skeleton's arrow. The spit applies ACID where it hits.
+	 * Spits a MegaspitEntity straight at the middle of the target, with little spread. The spit
+	 * applies ACID where it hits.
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		MegaspitEntity spit = new MegaspitEntity(TheHiveModEntities.MEGASPIT.get(), this, this.m_9236_());
 		double dx = target.m_20185_() - this.m_20185_();
-		double dy = target.m_20186_() + target.m_20206_() / 3 - spit.m_20186_();
+		double dy = target.m_20186_() + target.m_20206_() / 2 - spit.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		spit.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 6f);
+		spit.m_6686_(dx, dy, dz, 1.6f, 1f);
 		this.m_9236_().m_7967_(spit);
 	}
 

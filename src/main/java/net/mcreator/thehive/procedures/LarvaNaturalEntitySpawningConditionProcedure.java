@@ -22,8 +22,8 @@ public class LarvaNaturalEntitySpawningConditionProcedure {
 		double maxsize = 0;
 		if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && y < 60 && (world instanceof Level _lvl1 ? _lvl1.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			{
-				// Counts larvae and hive entities together in the world's player list.
-				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+				// Counts larvae and hive entities together among the world's entities.
+				for (Entity entityiterator : world instanceof ServerLevel _srvLvl ? _srvLvl.m_8583_() : new ArrayList<Entity>(world.m_6907_())) {
 					if (!(entityiterator instanceof LarvaEntity) && !(entityiterator instanceof HiveEntity))
 						continue;
 					maxsize = maxsize + 1;

@@ -16,6 +16,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.scores.Scoreboard;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationProcessor;
+
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
@@ -36,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/** Stand-in: one level tick. Due block ticks run (if the block is still there), then every entity ticks
-	 * (m_8119_) and is told about the block it stands in (m_7892_); removed entities leave. */
+	 * (m_8119_), runs its GeckoLib animations and is told about the block it stands in (m_7892_); removed entities leave. */
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due <= gameTime).toList();
@@ -50,6 +53,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (entity.m_213877_())
 				continue;
 			entity.m_8119_();
+			// The client's per-frame pass: GeckoLib runs the entity's animation controllers.
+			if (entity instanceof GeoAnimatable animatable)
+				AnimationProcessor.tick(animatable);
 			if (!entity.m_213877_()) {
 				BlockPos pos = entity.m_20183_();
 				BlockState state = m_8055_(pos);
@@ -57,6 +63,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			}
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** getAllEntities */
+	public Iterable<Entity> m_8583_() {
+		return entities;
 	}
 
 	/** getStructureManager */

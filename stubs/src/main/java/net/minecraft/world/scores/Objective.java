@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.scores.Objective: only what the mod calls.
+// Stand-in for Minecraft's net.minecraft.world.scores.Objective: a key into the Scoreboard's scores.
 package net.minecraft.world.scores;
 
 public class Objective {
-	private final String name;
-
-	Objective(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "Objective[" + name + "]";
+	Objective() {
 	}
 }
