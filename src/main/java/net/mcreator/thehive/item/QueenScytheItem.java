@@ -45,10 +45,9 @@ public class QueenScytheItem extends SwordItem implements GeoItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// Extra damage: 5 % of the target's missing health.
-		float extra = (entity.m_21233_() - entity.m_21223_()) * 0.05f;
-		if (extra > 0)
-			entity.m_6469_(sourceentity instanceof Player player ? entity.m_269291_().m_269075_(player) : entity.m_269291_().m_269333_(sourceentity), extra);
+		// Extra damage: 5 % of the target's missing health, taken from its health directly as
+		// TyrantTragetProcedure does, so the hit's invulnerability time does not swallow it.
+		entity.m_21153_(entity.m_21223_() - (entity.m_21233_() - entity.m_21223_()) * 0.05f);
 		return retval;
 	}
 
