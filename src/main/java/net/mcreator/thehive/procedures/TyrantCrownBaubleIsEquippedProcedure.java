@@ -48,13 +48,12 @@ public class TyrantCrownBaubleIsEquippedProcedure {
 			}
 			_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore((int) 10);
 		}
-		// The amount is 35% of the current attack speed. It is read before the old modifier is
-		// removed, so any bonus still applied counts toward it; for example, 4.0 gives +1.4.
+		// The old modifier is removed first, by its UUID, so the amount is 35% of the attack speed
+		// without the bonus and does not grow from tick to tick; for example, 4.0 gives +1.4.
+		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).removeModifier(UUID.fromString("da7ea8a0-0699-4527-b4fc-c8cfe0c20e8e"));
 		TheHiveModVariables.tyrantcrownattack = new AttributeModifier(UUID.fromString("da7ea8a0-0699-4527-b4fc-c8cfe0c20e8e"), "attackspeed",
 				((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).getValue() * 0.35,
 				AttributeModifier.Operation.ADDITION);
-		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).removeModifier(TheHiveModVariables.tyrantcrownattack);
-		// Removing the old modifier first lets the new amount replace it under the same UUID.
 		// Transient modifiers are not saved with the entity.
 		if (!((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).hasModifier(TheHiveModVariables.tyrantcrownattack))
 			((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).addTransientModifier(TheHiveModVariables.tyrantcrownattack);

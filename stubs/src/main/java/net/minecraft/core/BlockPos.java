@@ -32,6 +32,11 @@ public class BlockPos {
 		return z;
 	}
 
+	/** offset */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	/** east */
 	public BlockPos m_122030_(int n) {
 		return new BlockPos(x + n, y, z);

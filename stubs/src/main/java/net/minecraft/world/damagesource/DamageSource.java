@@ -22,4 +22,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
+	/** getMsgId: the damage type's message id. */
+	public String m_19385_() {
+		return type.m_203334_().msgId();
+	}
+
 }

@@ -38,7 +38,7 @@ public class MobEffect {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = map.m_22146_(attribute);
 			if (instance != null) {
-				instance.m_22120_(modifier.m_22209_());
+				instance.removeModifier(modifier.m_22209_());
 				instance.m_22118_(new AttributeModifier(modifier.m_22209_(), toString() + " " + amplifier, modifier.m_22218_() * (amplifier + 1), modifier.m_22217_()));
 			}
 		});
@@ -49,7 +49,7 @@ public class MobEffect {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = map.m_22146_(attribute);
 			if (instance != null)
-				instance.m_22120_(modifier.m_22209_());
+				instance.removeModifier(modifier.m_22209_());
 		});
 	}
 }

@@ -213,7 +213,7 @@ public abstract class LivingEntity extends Entity {
 		m_6844_(slot).m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
 			AttributeInstance instance = m_21051_(attribute);
 			if (instance != null)
-				instance.m_22120_(modifier.m_22209_());
+				instance.removeModifier(modifier.m_22209_());
 		});
 		equipment.put(slot, stack);
 		stack.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {

@@ -49,6 +49,11 @@ public class Scoreboard {
 		return teamsByPlayer.get(player);
 	}
 
+	/** getPlayerTeam */
+	public PlayerTeam m_83489_(String name) {
+		return teams.get(name);
+	}
+
 	/** addPlayerTeam */
 	public PlayerTeam m_83492_(String name) {
 		if (teams.containsKey(name))

@@ -11,6 +11,7 @@ public class Blocks {
 	private static final Map<Block, ResourceLocation> IDS = new HashMap<>();
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50493_ = register("dirt");
+	public static final Block f_50752_ = register("bedrock");
 
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

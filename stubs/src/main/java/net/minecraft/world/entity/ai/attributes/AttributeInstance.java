@@ -45,23 +45,15 @@ public class AttributeInstance {
 		m_22118_(modifier);
 	}
 
-	public boolean m_22109_(AttributeModifier modifier) {
+	public boolean hasModifier(AttributeModifier modifier) {
 		return modifiers.containsKey(modifier.m_22209_());
 	}
 
-	public boolean hasModifier(AttributeModifier modifier) {
-		return m_22109_(modifier);
-	}
-
-	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
 	public void removeModifier(AttributeModifier modifier) {
-		m_22130_(modifier);
+		removeModifier(modifier.m_22209_());
 	}
 
-	public void m_22120_(UUID id) {
+	public void removeModifier(UUID id) {
 		modifiers.remove(id);
 	}
 }
