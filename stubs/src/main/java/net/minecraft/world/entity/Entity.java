@@ -51,12 +51,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
@@ -252,10 +246,6 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	/** clearFire: nothing burns in the stand-in. */

@@ -66,10 +66,6 @@ public abstract class Mob extends LivingEntity {
 		return MobType.f_21640_;
 	}
 
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	/** doHurtTarget: hits with the ATTACK_DAMAGE attribute. */
 	@Override
 	public boolean m_7327_(Entity target) {

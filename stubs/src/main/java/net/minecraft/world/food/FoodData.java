@@ -26,10 +26,6 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	/** setFoodLevel */
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;

@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type m_266204_() {
-		return type;
-	}
-
 	/** use: swaps the held piece with what is worn in its slot. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -88,10 +88,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			return this;
-		}
-
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}

@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -54,14 +53,6 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -81,11 +72,8 @@ public abstract class AbstractArrow extends Entity {
 		}
 		if (hit != null) {
 			double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
-			if (hit.m_6469_(m_269291_().m_269418_(this, owner), (float) Math.ceil(speed * baseDamage))) {
-				if (knockback > 0 && speed > 0)
-					hit.m_20334_(hit.m_20184_().f_82479_ + motion.f_82479_ / speed * knockback * 0.6, hit.m_20184_().f_82480_ + 0.1, hit.m_20184_().f_82481_ + motion.f_82481_ / speed * knockback * 0.6);
+			if (hit.m_6469_(m_269291_().m_269418_(this, owner), (float) Math.ceil(speed * baseDamage)))
 				m_7761_(hit);
-			}
 			m_146870_();
 			return;
 		}

@@ -48,10 +48,6 @@ public class PathNavigation {
 		return path != null;
 	}
 
-	public Path m_26570_() {
-		return f_26496_;
-	}
-
 	public boolean m_26571_() {
 		return f_26496_ == null;
 	}

@@ -56,10 +56,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			return this;
 		}
-
-		public Properties m_60955_() {
-			return this;
-		}
 	}
 
 	public interface StatePredicate {
