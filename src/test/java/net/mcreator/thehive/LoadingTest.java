@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -27,13 +28,15 @@ import net.mcreator.thehive.client.renderer.HiveWardenRenderer;
 import net.mcreator.thehive.client.renderer.LarvaRenderer;
 import net.mcreator.thehive.client.renderer.QueenArmorArmorRenderer;
 import net.mcreator.thehive.configuration.DisableWardenParticleConfiguration;
+import net.mcreator.thehive.init.TheHiveModBlocks;
 import net.mcreator.thehive.init.TheHiveModEntities;
 import net.mcreator.thehive.init.TheHiveModItems;
+import net.mcreator.thehive.init.TheHiveModMobEffects;
+import net.mcreator.thehive.init.TheHiveModSounds;
 import net.mcreator.thehive.item.renderer.QueenScytheItemRenderer;
 import net.mcreator.thehive.item.renderer.TyrantHeartItemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -49,6 +52,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.loading.StandInServer;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Jobs 1 to 4: the loader finds the mod, fills the registries, runs setup and the client events.
@@ -61,19 +65,26 @@ class LoadingTest {
 		server = StandInServer.load();
 	}
 
-	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("the_hive")).count();
+	/** Every RegistryObject field of the init class is in the registry under its id; returns how many. */
+	static long registered(Class<?> init, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		long fields = 0;
+		for (Field field : init.getFields()) {
+			if (field.get(null) instanceof RegistryObject<?> entry) {
+				assertSame(entry.get(), registry.getValue(entry.getId()), entry.getId().toString());
+				fields++;
+			}
+		}
+		assertEquals(fields, registry.getKeys().stream().filter(key -> key.m_135827_().equals("the_hive")).count());
+		return fields;
 	}
 
 	@Test
-	void registriesHoldWhatTheInitClassesRegister() {
-		assertEquals(14, count(ForgeRegistries.BLOCKS));
-		assertEquals(34, count(ForgeRegistries.ITEMS));
-		assertEquals(18, count(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(3, count(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(21, count(ForgeRegistries.SOUND_EVENTS));
-		assertSame(TheHiveModItems.GUARD_ARMOR_CHESTPLATE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_hive:guard_armor_chestplate")));
-		assertSame(TheHiveModEntities.HIVE_WARDEN.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("the_hive:hive_warden")));
+	void registriesHoldWhatTheInitClassesRegister() throws ReflectiveOperationException {
+		assertEquals(14, registered(TheHiveModBlocks.class, ForgeRegistries.BLOCKS));
+		assertEquals(34, registered(TheHiveModItems.class, ForgeRegistries.ITEMS));
+		assertEquals(18, registered(TheHiveModEntities.class, ForgeRegistries.ENTITY_TYPES));
+		assertEquals(3, registered(TheHiveModMobEffects.class, ForgeRegistries.MOB_EFFECTS));
+		assertEquals(21, registered(TheHiveModSounds.class, ForgeRegistries.SOUND_EVENTS));
 	}
 
 	@Test
