@@ -2,18 +2,17 @@
 // from data/<ns>/<registry>/<path>.json on the classpath when first asked for.
 package net.minecraft.core;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInServer;
 
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -36,13 +35,9 @@ public class Registry<T> {
 	private Holder<T> load(ResourceKey<T> entry) {
 		ResourceLocation id = entry.m_135782_();
 		String path = "data/" + id.m_135827_() + "/" + key.m_135782_().m_135815_() + "/" + id.m_135815_() + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try (InputStream in = (loader != null ? loader : Registry.class.getClassLoader()).getResourceAsStream(path)) {
-			if (in == null || fromJson == null)
-				return null;
-			return Holder.m_205709_(fromJson.apply(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject()));
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException("Cannot read " + path, e);
-		}
+		List<JsonElement> files = StandInServer.readJson(path);
+		if (files.isEmpty() || fromJson == null)
+			return null;
+		return Holder.m_205709_(fromJson.apply(files.get(0).getAsJsonObject()));
 	}
 }

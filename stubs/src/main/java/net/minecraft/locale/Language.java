@@ -2,26 +2,12 @@
 // on the classpath. The language is a setting: setLanguage, or the system property minecraft.language (default en_us).
 package net.minecraft.locale;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+
+import net.minecraftforge.fml.loading.StandInServer;
 
 public class Language {
 	private static String language = System.getProperty("minecraft.language", "en_us");
@@ -51,33 +37,11 @@ public class Language {
 
 	private static Map<String, String> load(String code) {
 		Map<String, String> entries = new HashMap<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = Language.class.getClassLoader();
-		try {
-			Set<String> namespaces = new TreeSet<>();
-			for (URL url : Collections.list(loader.getResources("assets"))) {
-				URLConnection connection = url.openConnection();
-				if (connection instanceof JarURLConnection jarConnection) {
-					connection.setUseCaches(false);
-					try (JarFile jar = jarConnection.getJarFile()) {
-						jar.stream().map(e -> e.getName().split("/")).filter(p -> p.length == 4 && p[2].equals("lang")).forEach(p -> namespaces.add(p[1]));
-					}
-				} else {
-					try (Stream<Path> dirs = Files.list(Path.of(url.toURI()))) {
-						dirs.forEach(d -> namespaces.add(d.getFileName().toString()));
-					}
-				}
-			}
-			for (String namespace : namespaces)
-				for (URL url : Collections.list(loader.getResources("assets/" + namespace + "/lang/" + code + ".json")))
-					try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(in).getAsJsonObject().entrySet())
-							entries.put(e.getKey(), e.getValue().getAsString());
-					}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot read the language files", e);
-		}
+		for (String file : StandInServer.modFiles())
+			if (file.matches("assets/[^/]+/lang/" + code + "\\.json"))
+				for (JsonElement json : StandInServer.readJson(file))
+					for (Map.Entry<String, JsonElement> e : json.getAsJsonObject().entrySet())
+						entries.put(e.getKey(), e.getValue().getAsString());
 		return entries;
 	}
 }

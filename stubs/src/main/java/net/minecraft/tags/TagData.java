@@ -2,21 +2,15 @@
 // classpath, merged over every classpath root, as the game loads them from the mod jar.
 package net.minecraft.tags;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInServer;
 
 public class TagData {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
@@ -29,17 +23,9 @@ public class TagData {
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		String path = "data/" + tag.location().m_135827_() + "/tags/" + tag.registry().m_135782_().m_135815_() + "s/" + tag.location().m_135815_() + ".json";
 		Set<ResourceLocation> values = new HashSet<>();
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		try {
-			for (URL url : Collections.list((loader != null ? loader : TagData.class.getClassLoader()).getResources(path))) {
-				try (Reader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
-						values.add(new ResourceLocation(value.getAsString()));
-				}
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + path, e);
-		}
+		for (JsonElement file : StandInServer.readJson(path))
+			for (JsonElement value : file.getAsJsonObject().getAsJsonArray("values"))
+				values.add(new ResourceLocation(value.getAsString()));
 		return values;
 	}
 }

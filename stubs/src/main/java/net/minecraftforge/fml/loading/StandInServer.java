@@ -3,11 +3,14 @@ package net.minecraftforge.fml.loading;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,6 +22,9 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -155,6 +161,20 @@ public class StandInServer {
 			}
 		}
 		return tabs;
+	}
+
+	/** The JSON of every classpath file at this path, as the game reads the resources of each pack. */
+	public static List<JsonElement> readJson(String path) {
+		List<JsonElement> result = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(StandInServer.class.getClassLoader().getResources(path)))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					result.add(JsonParser.parseReader(reader));
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+		return result;
 	}
 
 	/** Paths ("a/b/C.class", "data/x/y.json") of every file in the classpath roots holding META-INF/mods.toml. */

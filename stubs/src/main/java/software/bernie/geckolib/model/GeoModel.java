@@ -2,20 +2,17 @@
 // animation files; the geo and animation files are read from the classpath (assets/<ns>/<path>) once each.
 package software.bernie.geckolib.model;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.StandInServer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
@@ -55,15 +52,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	private static JsonObject read(ResourceLocation location, String kind) {
 		return FILES.computeIfAbsent(location.toString(), id -> {
 			String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
-			try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path)) {
-				if (in == null)
-					throw new IllegalStateException("Unable to find " + kind + " file: " + id);
-				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					return JsonParser.parseReader(reader).getAsJsonObject();
-				}
-			} catch (java.io.IOException e) {
-				throw new IllegalStateException("Unable to read " + kind + " file: " + id, e);
-			}
+			List<JsonElement> files = StandInServer.readJson(path);
+			if (files.isEmpty())
+				throw new IllegalStateException("Unable to find " + kind + " file: " + id);
+			return files.get(0).getAsJsonObject();
 		});
 	}
 }

@@ -3,22 +3,13 @@
 // data/<ns>/curios/slots/<slot>.json, 1 without one); an item fits a slot if the item tag curios:<slot> holds it.
 package top.theillusivec4.curios.api;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -77,7 +68,7 @@ public class CuriosApi {
 			for (String file : StandInServer.modFiles()) {
 				if (!file.matches("data/[^/]+/curios/entities/[^/]+\\.json"))
 					continue;
-				JsonObject json = read(file).get(0).getAsJsonObject();
+				JsonObject json = StandInServer.readJson(file).get(0).getAsJsonObject();
 				boolean applies = false;
 				for (JsonElement id : json.getAsJsonArray("entities"))
 					applies |= new ResourceLocation(id.getAsString()).equals(type);
@@ -91,9 +82,13 @@ public class CuriosApi {
 
 	private static ItemStack[] newSlot(String slot) {
 		int size = 1;
-		for (String file : StandInServer.modFiles())
-			if (file.matches("data/[^/]+/curios/slots/" + slot + "\\.json") && read(file).get(0).getAsJsonObject().has("size"))
-				size = read(file).get(0).getAsJsonObject().get("size").getAsInt();
+		for (String file : StandInServer.modFiles()) {
+			if (!file.matches("data/[^/]+/curios/slots/" + slot + "\\.json"))
+				continue;
+			JsonObject json = StandInServer.readJson(file).get(0).getAsJsonObject();
+			if (json.has("size"))
+				size = json.get("size").getAsInt();
+		}
 		ItemStack[] stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 		return stacks;
@@ -101,24 +96,10 @@ public class CuriosApi {
 
 	private static boolean tagged(ItemStack stack, String slot) {
 		String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		for (JsonElement tag : read("data/curios/tags/items/" + slot + ".json"))
+		for (JsonElement tag : StandInServer.readJson("data/curios/tags/items/" + slot + ".json"))
 			for (JsonElement value : tag.getAsJsonObject().getAsJsonArray("values"))
 				if (value.getAsString().equals(id))
 					return true;
 		return false;
-	}
-
-	/** The JSON of every classpath file at that path. */
-	private static List<JsonElement> read(String path) {
-		List<JsonElement> result = new ArrayList<>();
-		try {
-			for (URL url : Collections.list(CuriosApi.class.getClassLoader().getResources(path)))
-				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-					result.add(JsonParser.parseReader(reader));
-				}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read " + path, e);
-		}
-		return result;
 	}
 }
