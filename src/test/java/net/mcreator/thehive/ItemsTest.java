@@ -175,9 +175,15 @@ class ItemsTest {
 				target.m_143403_(mode);
 				target.m_21195_(MobEffects.f_19602_);
 				target.m_21195_(MobEffects.f_19613_);
+				target.m_21153_(20);
 				attacker.m_5706_(target);
-				assertEffect(target, MobEffects.f_19602_, 60, 1);
-				assertEffect(target, MobEffects.f_19613_, 200, 1);
+				if (mode == GameType.CREATIVE) {
+					assertEquals(20, target.m_21223_(), 1e-5);
+					assertFalse(target.m_21023_(MobEffects.f_19602_) || target.m_21023_(MobEffects.f_19613_));
+				} else {
+					assertEffect(target, MobEffects.f_19602_, 60, 1);
+					assertEffect(target, MobEffects.f_19613_, 200, 1);
+				}
 			}
 			LarvaEntity larva = larva(20);
 			attacker.m_5706_(larva);
@@ -186,7 +192,6 @@ class ItemsTest {
 			assertFalse(larva.m_21023_(MobEffects.f_19613_));
 
 			target.m_143403_(GameType.SURVIVAL);
-			target.m_36324_().m_38705_(10);
 			eat(target, TheHiveModItems.QUEEN_PODOMERES.get());
 			assertEffect(target, MobEffects.f_19618_, 288000, 2);
 

@@ -22,7 +22,7 @@ public class TyrantHeartItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public TyrantHeartItem() {
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38765_().m_38767_()));
 	}
 
 	@Override

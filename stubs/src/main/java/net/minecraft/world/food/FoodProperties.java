@@ -39,13 +39,14 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat: only wolves care, and there are none here. */
+		/** alwaysEat */
 		public Builder m_38765_() {
+			canAlwaysEat = true;
 			return this;
 		}
 
+		/** meat: only wolves care, and there are none here. */
 		public Builder m_38757_() {
-			canAlwaysEat = true;
 			return this;
 		}
 
