@@ -17,6 +17,7 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.thehive.init.TheHiveModBlocks;
 import net.mcreator.thehive.init.TheHiveModEntities;
+import net.mcreator.thehive.procedures.NatspawnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
@@ -31,7 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInServer;
 
-/** Jobs 12 to 15: hive block, hive block core, biome core and hive snare. */
+/** Jobs 12 to 15: hive block, hive block core, biome core and hive snare; the egg spawn check. */
 class HiveBlocksTest {
 	static MinecraftServer server;
 	static ServerLevel level;
@@ -182,5 +183,12 @@ class HiveBlocksTest {
 		} finally {
 			all.forEach(LivingEntity::m_146870_);
 		}
+	}
+
+	@Test
+	void eggSpawnCheckFindsTheTaggedBlockBelow() {
+		// The test data tags dirt as eggpspawn.
+		set(new BlockPos(5800, 99, 0), Blocks.f_50493_);
+		assertTrue(NatspawnProcedure.execute(level, 5800, 100, 0));
 	}
 }

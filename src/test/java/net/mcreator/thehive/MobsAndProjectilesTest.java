@@ -22,6 +22,9 @@ import net.mcreator.thehive.entity.MegaspiterEntity;
 import net.mcreator.thehive.init.TheHiveModEntities;
 import net.mcreator.thehive.init.TheHiveModItems;
 import net.mcreator.thehive.init.TheHiveModMobEffects;
+import net.mcreator.thehive.procedures.BurrowingProcedure;
+import net.mcreator.thehive.procedures.Burrowreformed2Procedure;
+import net.mcreator.thehive.procedures.BurrowreformedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +44,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.loading.StandInServer;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,7 +53,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 
 /**
- * Jobs 20 and 21: the spawn eggs and their mobs; the megaspiter's acid spit. Positions: x 7000..7900.
+ * Jobs 20 and 21: the spawn eggs and their mobs; the megaspiter's acid spit; burrowing. Positions: x 7000..7950.
  */
 class MobsAndProjectilesTest {
 	static ServerLevel level() {
@@ -154,5 +158,29 @@ class MobsAndProjectilesTest {
 			spiter.m_146870_();
 			target.m_146870_();
 		}
+	}
+
+	@Test
+	void burrowingStepsAheadOfTheMobOnceItsCooldownIsOutAndSparesBlacklistedBlocks() {
+		ServerLevel level = level();
+		Mob mob = TheHiveModEntities.LARVA.get().m_20615_(level);
+		mob.m_6034_(7950.5, 64, 1000.5);
+		Burrowreformed2Procedure.execute(level, 7950.5, 64, 1000.5, mob);
+		mob.m_21573_().m_7638_();
+		mob.m_21566_().m_8126_();
+		// Facing +z, the mob heads on from where it stands, not towards the world's origin.
+		assertTrue(mob.m_20189_() > 1000.5 && mob.m_20185_() >= 7950.5);
+		mob.m_21573_().m_26573_();
+		Burrowreformed2Procedure.execute(level, 7950.5, 64, 1000.5, mob);
+		assertTrue(mob.m_21573_().m_26571_());
+		Mob other = TheHiveModEntities.LARVA.get().m_20615_(level);
+		BurrowreformedProcedure.execute(level, 7950.5, 64, 1000.5, other);
+		assertEquals(59, other.getPersistentData().m_128459_("cooldown"));
+		assertTrue(other.m_20184_().f_82481_ > 0);
+		level.m_7731_(new BlockPos(7947, 61, 997), Blocks.f_50493_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(7953, 67, 1003), Blocks.f_50752_.m_49966_(), 3);
+		BurrowingProcedure.execute(level, 7950, 64, 1000, mob);
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(7947, 61, 997)).m_60734_());
+		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(7953, 67, 1003)).m_60734_());
 	}
 }

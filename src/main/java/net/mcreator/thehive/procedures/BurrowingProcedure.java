@@ -38,7 +38,8 @@ public class BurrowingProcedure {
 		sx = -3;
 		found = false;
 		// Each loop runs 3 times with offsets -3, -2, -1. With the mirrored positions, two
-		// opposite 3x3x3 corners are cleared, and offsets containing a 0 are never touched.
+		// opposite 3x3x3 corners are cleared, blacklisted blocks spared, and offsets containing
+		// a 0 are never touched.
 		for (int index0 = 0; index0 < (int) (3); index0++) {
 			sy = -3;
 			for (int index1 = 0; index1 < (int) (3); index1++) {
@@ -46,7 +47,8 @@ public class BurrowingProcedure {
 				for (int index2 = 0; index2 < (int) (3); index2++) {
 					if (!world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:blacklist")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
-						world.m_7731_(BlockPos.m_274561_(x - sx, y - sy, z - sz), Blocks.f_50016_.m_49966_(), 3);
+						if (!world.m_8055_(BlockPos.m_274561_(x - sx, y - sy, z - sz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:blacklist"))))
+							world.m_7731_(BlockPos.m_274561_(x - sx, y - sy, z - sz), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level) {
 							// The server plays the sound for nearby players; the client branch
 							// plays it locally only.

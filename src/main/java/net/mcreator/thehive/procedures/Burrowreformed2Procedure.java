@@ -28,14 +28,16 @@ public class Burrowreformed2Procedure {
 		// at the end of a branch never reaches the next choice.
 		entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		entity.getPersistentData().m_128347_("cooldown", (entity.getPersistentData().m_128459_("cooldown") - 1));
-		// dx and dz stay 0 while cooldown is above zero, so every offset below collapses onto the
-		// entity's own column. The branches can still run then.
+		// Nothing more happens while cooldown is above zero. Once it is out, dx and dz take the
+		// entity's facing and the branches below may run.
 		if (entity.getPersistentData().m_128459_("cooldown") <= 0) {
 			dx = entity.m_20154_().f_82479_;
 			dz = entity.m_20154_().f_82481_;
 			behindx = x - dx;
 			behindz = z - dz;
 			behindx = x - dx;
+		} else {
+			return;
 		}
 		// Branch order matters: the == 30 test must come before <= 35. If 30 is drawn but the
 		// second branch's column is blacklisted, that draw falls through to the <= 35 branch.
@@ -57,7 +59,7 @@ public class Burrowreformed2Procedure {
 				}
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(dx * 3, 0, dz * 3, 1);
+				_entity.m_21573_().m_26519_(x + dx * 3, y, z + dz * 3, 1);
 			// A missing template or a non-ServerLevel only skips placement; cooldown and
 			// directionchoice are still reset. If no branch matches, neither is reset.
 			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
@@ -81,7 +83,7 @@ public class Burrowreformed2Procedure {
 				}
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_((dx + dz) * 3, 0, (dz - dx) * 3, 1);
+				_entity.m_21573_().m_26519_(x + (dx + dz) * 3, y, z + (dz - dx) * 3, 1);
 			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 			entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		} else if (!world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:burroweblacklist"))) && entity.getPersistentData().m_128459_("directionchoice") <= 35) {
@@ -102,7 +104,7 @@ public class Burrowreformed2Procedure {
 				}
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(dx * 2, 0, dz * 2, 1);
+				_entity.m_21573_().m_26519_(x + dx * 2, y, z + dz * 2, 1);
 			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 			entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		} else if (!world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:burroweblacklist"))) && entity.getPersistentData().m_128459_("directionchoice") <= 45) {
@@ -123,7 +125,7 @@ public class Burrowreformed2Procedure {
 				}
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(dx * 3, 4, dz * 3, 1);
+				_entity.m_21573_().m_26519_(x + dx * 3, y + 4, z + dz * 3, 1);
 			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 			entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		} else if (!world.m_8055_(BlockPos.m_274561_(x + dx, y, z + dz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:burroweblacklist"))) && entity.getPersistentData().m_128459_("directionchoice") <= 55) {
@@ -143,7 +145,7 @@ public class Burrowreformed2Procedure {
 				}
 			}
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(dx * 3, -4, dz * 3, 1);
+				_entity.m_21573_().m_26519_(x + dx * 3, y - 4, z + dz * 3, 1);
 			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
 			entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		}

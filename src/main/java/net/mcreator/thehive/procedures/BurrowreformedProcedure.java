@@ -36,10 +36,10 @@ public class BurrowreformedProcedure {
 		// exactly 30, then 26 to 35, 36 to 45 and 46 to 55.
 		entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
 		raywidth = x - cx;
-		// A "cooldown" at or below zero is refilled here with 60 to 160, before the check further
-		// down reads it.
-		if (entity.getPersistentData().m_128459_("cooldown") <= 0) {
-			entity.getPersistentData().m_128347_("cooldown", Mth.m_216271_(RandomSource.m_216327_(), 60, 160));
+		// A "cooldown" above zero counts down by one on each call; the check further down passes
+		// once it is out.
+		if (entity.getPersistentData().m_128459_("cooldown") > 0) {
+			entity.getPersistentData().m_128347_("cooldown", ((entity.getPersistentData().m_128459_("cooldown")) - 1));
 		}
 		// Passes for breaktimer 0, 10, 20 and so on. Nothing in this method changes breaktimer.
 		if ((entity.getPersistentData().m_128459_("breaktimer")) % 10 == 0) {

@@ -12,9 +12,8 @@ public class RandomplacingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The bound is redrawn on every loop check, so the count is not uniform over 5 to 15.
-		// Every queued task targets the same position.
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index0++) {
+		// The count is drawn once, from 5 to 15. Every queued task targets the same position.
+		for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index0 < count; index0++) {
 			TheHiveMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 200, 5000),
 					() -> world.m_7731_(BlockPos.m_274561_(x, y, z), TheHiveModBlocks.STRUCTURE_NODE.get().m_49966_(), 3));
 		}
