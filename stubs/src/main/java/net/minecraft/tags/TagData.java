@@ -15,7 +15,7 @@ import net.minecraftforge.fml.loading.StandInServer;
 public class TagData {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 
-	/** Whether the tag holds the registry entry with this id (EntityType and BlockState ask here). */
+	/** Whether the tag holds the registry entry with this id (EntityType, BlockState and the Curios slots ask here). */
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
 		return id != null && TAGS.computeIfAbsent(tag, TagData::load).contains(id);
 	}

@@ -11,7 +11,10 @@ import java.util.WeakHashMap;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagData;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -95,11 +98,6 @@ public class CuriosApi {
 	}
 
 	private static boolean tagged(ItemStack stack, String slot) {
-		String id = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		for (JsonElement tag : StandInServer.readJson("data/curios/tags/items/" + slot + ".json"))
-			for (JsonElement value : tag.getAsJsonObject().getAsJsonArray("values"))
-				if (value.getAsString().equals(id))
-					return true;
-		return false;
+		return TagData.contains(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("curios", slot)), ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 }
