@@ -1,7 +1,6 @@
 package net.mcreator.thehive.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class MarkedMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// Runs after the parent logic and plays the_hive:effectadded at the entity's own position
 		// and sound source, volume 1, pitch 1.
-		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hive:effectadded")), entity.m_5720_(), 1, 1);
+		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hive:effectadded")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class AcidDamageProcedure {
 					// Damage is the living entity's value divided by 5, for example 20 gives 4.
 					// The damage type is looked up by id on every hit.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_hive:acid_damage_type")))),
-							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 					// Resetting here restarts the count, so the next hit comes a full interval
 					// later.
 					entity.getPersistentData().m_128347_("aciddelay", 0);
@@ -42,7 +42,7 @@ public class AcidDamageProcedure {
 			if ((entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(TheHiveModMobEffects.ACID.get()) ? _entGetEffect.m_21124_(TheHiveModMobEffects.ACID.get()).m_19564_() : 0) == 1) {
 				if (entity.getPersistentData().m_128459_("aciddelay") >= 30) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_hive:acid_damage_type")))),
-							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 					entity.getPersistentData().m_128347_("aciddelay", 0);
 				}
 			}
@@ -50,7 +50,7 @@ public class AcidDamageProcedure {
 			if ((entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(TheHiveModMobEffects.ACID.get()) ? _entGetEffect.m_21124_(TheHiveModMobEffects.ACID.get()).m_19564_() : 0) == 2) {
 				if (entity.getPersistentData().m_128459_("aciddelay") >= 20) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_hive:acid_damage_type")))),
-							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 					entity.getPersistentData().m_128347_("aciddelay", 0);
 				}
 			}
@@ -58,7 +58,7 @@ public class AcidDamageProcedure {
 			if ((entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(TheHiveModMobEffects.ACID.get()) ? _entGetEffect.m_21124_(TheHiveModMobEffects.ACID.get()).m_19564_() : 0) == 3) {
 				if (entity.getPersistentData().m_128459_("aciddelay") >= 10) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_hive:acid_damage_type")))),
-							(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 					entity.getPersistentData().m_128347_("aciddelay", 0);
 				}
 			}
@@ -66,7 +66,7 @@ public class AcidDamageProcedure {
 			// read at these levels.
 			if ((entity instanceof LivingEntity _entGetEffect && _entGetEffect.m_21023_(TheHiveModMobEffects.ACID.get()) ? _entGetEffect.m_21124_(TheHiveModMobEffects.ACID.get()).m_19564_() : 0) >= 4) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("the_hive:acid_damage_type")))),
-						(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 				entity.getPersistentData().m_128347_("aciddelay", 0);
 			}
 		}

@@ -26,11 +26,11 @@ public class BiomeCorebreakProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/gamerule commandModificationBlockLimit 5000000");
 		biomefill = -50;
-		for (int index0 = 0; index0 < (int) (100 + 1); index0++) {
+		for (int index0 = 0; index0 < 100 + 1; index0++) {
 			biomefilly = -50;
-			for (int index1 = 0; index1 < (int) (100 + 1); index1++) {
+			for (int index1 = 0; index1 < 100 + 1; index1++) {
 				biomefillz = -50;
-				for (int index2 = 0; index2 < (int) (100 + 1); index2++) {
+				for (int index2 = 0; index2 < 100 + 1; index2++) {
 					// Shell rule: 2401 < d² <= 2500, so only blocks 49 to 50 out are set. Offset
 					// (50,0,0) qualifies, (49,0,0) does not. The loops test 101³ positions.
 					if (biomefill * biomefill + biomefilly * biomefilly + biomefillz * biomefillz <= 2500 && (biomefill * biomefill + biomefilly * biomefilly + biomefillz * biomefillz) > 2401) {
@@ -43,11 +43,11 @@ public class BiomeCorebreakProcedure {
 			biomefill = biomefill + 1;
 		}
 		xradius = -5;
-		for (int index3 = 0; index3 < (int) (10 + 1); index3++) {
+		for (int index3 = 0; index3 < 10 + 1; index3++) {
 			yradius = -5;
-			for (int index4 = 0; index4 < (int) (10 + 1); index4++) {
+			for (int index4 = 0; index4 < 10 + 1; index4++) {
 				zradius = -5;
-				for (int index5 = 0; index5 < (int) (10 + 1); index5++) {
+				for (int index5 = 0; index5 < 10 + 1; index5++) {
 					// Clears 5 < d² <= 25, so the centre and offsets such as (1,1,0) or (2,1,0),
 					// where d² = 5, are kept.
 					if (xradius * xradius + yradius * yradius + zradius * zradius <= 25 && (xradius * xradius + yradius * yradius + zradius * zradius) > 5) {

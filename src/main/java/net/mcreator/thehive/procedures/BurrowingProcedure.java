@@ -3,7 +3,6 @@ package net.mcreator.thehive.procedures;
 import net.mcreator.thehive.TheHiveMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -40,11 +39,11 @@ public class BurrowingProcedure {
 		// Each loop runs 3 times with offsets -3, -2, -1. With the mirrored positions, two
 		// opposite 3x3x3 corners are cleared, blacklisted blocks spared, and offsets containing
 		// a 0 are never touched.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (!world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:blacklist")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), Blocks.f_50016_.m_49966_(), 3);
 						if (!world.m_8055_(BlockPos.m_274561_(x - sx, y - sy, z - sz)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:blacklist"))))
@@ -54,9 +53,9 @@ public class BurrowingProcedure {
 							// plays it locally only.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x + sx, y + sy, z + sz),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x + sx, y + sy, z + sz, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x + sx, y + sy, z + sz, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}

@@ -42,7 +42,7 @@ public class CheckifmarkedProcedure {
 						// CREATIVE, so any Mob passes.
 						if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof Mob _entity
 								&& entityiterator instanceof LivingEntity _livEnt) {
-							((Mob) _entity).m_6710_(_livEnt);
+							_entity.m_6710_(_livEnt);
 							PathNavigation nav = _entity.m_21573_();
 							List<Path> candidatePaths = new ArrayList<>();
 							// straight to target

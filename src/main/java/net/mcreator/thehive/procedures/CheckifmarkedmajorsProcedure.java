@@ -36,7 +36,7 @@ public class CheckifmarkedmajorsProcedure {
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(TheHiveModMobEffects.MARKED.get()) : false) == true) {
 						if (getEntityGameType(entity) != GameType.CREATIVE && entity instanceof Mob _entity
 								&& entityiterator instanceof LivingEntity _livEnt) {
-							((Mob) _entity).m_6710_(_livEnt);
+							_entity.m_6710_(_livEnt);
 						}
 					}
 				});

@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class GrowtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The bound is redrawn on every check, so between 5 and 15 tasks get queued.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 5, 15)); index0++) {
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 15); index0++) {
 			TheHiveMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 120, 2000), () -> {
 				// Values 10 to 100 pass, which is 91 of 100. Vines go above only if that block is
 				// in the the_hive:air tag.

@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PyroMarkerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null || (Boolean) DisableWardenParticleConfiguration.DISABLEPARTICLE.get())
+		if (entity == null || DisableWardenParticleConfiguration.DISABLEPARTICLE.get())
 			return;
 		// The markers must exist before the second command runs on them.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

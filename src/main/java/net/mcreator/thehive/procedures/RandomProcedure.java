@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -107,7 +106,7 @@ public class RandomProcedure {
 				}
 			}.getScore("cocoon", entity) >= (DisableWardenParticleConfiguration.BREEDDELAY.get())) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) TheHiveModEntities.DREADNOUGHT_COCOON.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = TheHiveModEntities.DREADNOUGHT_COCOON.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 					}

@@ -46,7 +46,7 @@ public class TyrantCrownBaubleIsEquippedProcedure {
 			if (_so == null) {
 				_so = _sc.addObjective("tyranthearteffect", ObjectiveCriteria.DUMMY, Component.literal("tyranthearteffect"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore((int) 10);
+			_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore(10);
 		}
 		// The old modifier is removed first, by its UUID, so the amount is 35% of the attack speed
 		// without the bonus and does not grow from tick to tick; for example, 4.0 gives +1.4.

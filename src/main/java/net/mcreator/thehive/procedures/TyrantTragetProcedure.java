@@ -37,7 +37,7 @@ public class TyrantTragetProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof LivingEntity _entity && _entity.m_21055_((TheHiveModItems.TYRANT_CLAYMORE.get()))) {
-			if (!((Boolean) DisableWardenParticleConfiguration.DISABLEPERCENTDAMAGE.get())) {
+			if (!DisableWardenParticleConfiguration.DISABLEPERCENTDAMAGE.get()) {
 				// Takes 1% of the target's current value, so 200 becomes 198. This does not depend
 				// on the event's damage amount.
 				if (entity instanceof LivingEntity _entity1)
@@ -46,7 +46,7 @@ public class TyrantTragetProcedure {
 			// Acid lasts 100 with amplifier 3 and is shown with particles.
 			if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
 				_entity2.m_147215_(new MobEffectInstance((TheHiveModMobEffects.ACID.get()), 100, 3, false, true), entity);
-			if (!((Boolean) DisableWardenParticleConfiguration.DISABLEPERCENTHEALING.get())) {
+			if (!DisableWardenParticleConfiguration.DISABLEPERCENTHEALING.get()) {
 				// Adds a tenth of the attacker's attribute value, so an attribute of 10 adds 1.
 				if (sourceentity instanceof LivingEntity _entity3)
 					_entity3.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)

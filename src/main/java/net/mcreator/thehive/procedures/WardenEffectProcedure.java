@@ -34,7 +34,7 @@ public class WardenEffectProcedure {
 					"function the_hive:warden");
 		// Markers are summoned first, up to 30 team members within 32 blocks that have a player
 		// within 24. The second command needs those markers to exist, so the order matters.
-		if (!((Boolean) DisableWardenParticleConfiguration.DISABLEPARTICLE.get())) {
+		if (!DisableWardenParticleConfiguration.DISABLEPARTICLE.get()) {
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
@@ -81,7 +81,7 @@ public class WardenEffectProcedure {
 								.equals("thehive") && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0))) {
 							// A flat 50 is added, so 30 becomes 80.
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50));
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50);
 						}
 					}
 				}
@@ -92,7 +92,7 @@ public class WardenEffectProcedure {
 									entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
 									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"function the_hive:wardenheal");
-				if (!((Boolean) DisableWardenParticleConfiguration.DISABLEPARTICLE.get())) {
+				if (!DisableWardenParticleConfiguration.DISABLEPARTICLE.get()) {
 					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
