@@ -90,7 +90,7 @@ class WardenAndHiveTest {
 	void wardenBaseTickRunsItsFunctionAndTheHealCycleWhileItHasATarget() {
 		HiveWardenEntity warden = add(TheHiveModEntities.HIVE_WARDEN.get(), 5800, 0);
 		LivingEntity target = add(TheHiveModEntities.LARVA.get(), 5800, 12), mate = add(TheHiveModEntities.LARVA.get(), 5798, 0),
-				farMate = add(TheHiveModEntities.LARVA.get(), 5800, -14), stranger = add(TheHiveModEntities.LARVA.get(), 5801, 0);
+				farMate = add(TheHiveModEntities.LARVA.get(), 5800, -25), stranger = add(TheHiveModEntities.LARVA.get(), 5801, 0);
 		PlayerTeam team = board.m_83489_("thehive") != null ? board.m_83489_("thehive") : board.m_83492_("thehive");
 		for (LivingEntity e : List.of(mate, farMate)) {
 			board.m_6546_(e.m_20149_(), team);
