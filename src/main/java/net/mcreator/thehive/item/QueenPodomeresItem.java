@@ -17,9 +17,6 @@ public class QueenPodomeresItem extends Item {
 		// The parent result is taken first and returned unchanged; SaturationProcedure only adds
 		// its effect on the same entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SaturationProcedure.execute(entity);
 		return retval;
 	}

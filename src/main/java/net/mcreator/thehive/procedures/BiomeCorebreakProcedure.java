@@ -12,9 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class BiomeCorebreakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double corex = 0;
-		double corey = 0;
-		double corez = 0;
 		double xradius = 0;
 		double yradius = 0;
 		double zradius = 0;

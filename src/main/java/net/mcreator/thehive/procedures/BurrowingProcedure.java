@@ -18,24 +18,13 @@ public class BurrowingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double positionX = 0;
-		double positionY = 0;
-		double positionZ = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double facex = 0;
-		double facey = 0;
-		double facez = 0;
-		double rotatex = 0;
-		double rotatey = 0;
-		double rotatez = 0;
 		// The random x offset spans -12 to 15, unlike z's -15 to 15.
 		if (entity instanceof Mob _entity)
 			_entity.m_21573_().m_26519_(x + Mth.m_216263_(RandomSource.m_216327_(), -12, 15), y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), z + Mth.m_216263_(RandomSource.m_216327_(), -15, 15), 1);
 		sx = -3;
-		found = false;
 		// Each loop runs 3 times with offsets -3, -2, -1. With the mirrored positions, two
 		// opposite 3x3x3 corners are cleared, blacklisted blocks spared, and offsets containing
 		// a 0 are never touched.

@@ -20,10 +20,6 @@ public class Burrowreformed2Procedure {
 			return;
 		double dx = 0;
 		double dz = 0;
-		double behindx = 0;
-		double behindz = 0;
-		double directionchoice = 0;
-		double tunnel_steps = 0;
 		// Rerolled between 1 and 55 on every call before any branch reads it, so the value stored
 		// at the end of a branch never reaches the next choice.
 		entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
@@ -33,9 +29,6 @@ public class Burrowreformed2Procedure {
 		if (entity.getPersistentData().m_128459_("cooldown") <= 0) {
 			dx = entity.m_20154_().f_82479_;
 			dz = entity.m_20154_().f_82481_;
-			behindx = x - dx;
-			behindz = z - dz;
-			behindx = x - dx;
 		} else {
 			return;
 		}

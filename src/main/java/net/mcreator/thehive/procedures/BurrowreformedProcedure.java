@@ -23,19 +23,13 @@ public class BurrowreformedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double raywidth = 0;
-		double raylength = 0;
 		double cx = 0;
 		double cz = 0;
-		double directionchoice = 0;
 		cx = entity.m_20154_().f_82479_;
 		cz = entity.m_20154_().f_82481_;
-		raywidth = x - cx;
-		raylength = z - cz;
 		// This is re-rolled on every call, from 1 to 55. The bands below read it: up to 25,
 		// exactly 30, then 26 to 35, 36 to 45 and 46 to 55.
 		entity.getPersistentData().m_128347_("directionchoice", Mth.m_216271_(RandomSource.m_216327_(), 1, 55));
-		raywidth = x - cx;
 		// A "cooldown" above zero counts down by one on each call; the check further down passes
 		// once it is out.
 		if (entity.getPersistentData().m_128459_("cooldown") > 0) {

@@ -18,9 +18,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class HivemedictickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double entityx = 0;
-		double entityy = 0;
-		double entityz = 0;
 		// Runs once, 200 after the call, not repeatedly.
 		TheHiveMod.queueServerWork(200, () -> {
 			{

@@ -79,6 +79,5 @@ public class MarkedactivetickProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 1, true, false));
 			}
 		}
-		ok = (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21023_(TheHiveModMobEffects.MARKED.get()) : false);
 	}
 }

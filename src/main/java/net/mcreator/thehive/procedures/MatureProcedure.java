@@ -9,17 +9,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MatureProcedure {
 	/**
-	 * The x, y, z values are copied into Xup, Yup and Zup without change, so the tag test reads
-	 * the same position that is later replaced.
+	 * The tag test reads the same position that is later replaced.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Xup = 0D;
-		double Yup = 0D;
-		double Zup = 0D;
-		Xup = x;
-		Yup = y;
-		Zup = z;
-		if ((world.m_8055_(BlockPos.m_274561_(Xup, Yup, Zup))).m_204336_(BlockTags.create(new ResourceLocation("the_hive:matureblacklist")))) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_204336_(BlockTags.create(new ResourceLocation("the_hive:matureblacklist")))) {
 			// The block is not checked again when the delayed task runs. Whatever is at the
 			// position by then is replaced.
 			TheHiveMod.queueServerWork(1500, () -> {

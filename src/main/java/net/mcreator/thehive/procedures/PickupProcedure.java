@@ -37,9 +37,7 @@ public class PickupProcedure {
 				{
 					// Queues 200 tasks that all have the same delay of 1, not one per tick.
 					for (int index0 = 0; index0 < 200; index0++) {
-						Entity _source = sourceentity;
-						Entity _target = entity;
-						TheHiveMod.queueServerWork(1, () -> _source.m_20329_(_target));
+						TheHiveMod.queueServerWork(1, () -> sourceentity.m_20329_(entity));
 					}
 				}
 				// The delay of 200 matches the 200-tick effect applied above, so the effect is

@@ -24,13 +24,12 @@ public class PulldownProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, y - 3, z))).m_204336_(BlockTags.create(new ResourceLocation("the_hive:air")))
 				&& (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("the_hive:hivecaste")))) == false)
 				&& (getEntityGameType(entity) != GameType.CREATIVE)) {
-			Entity _ent = entity;
 			// Moves the entity straight down by 2 blocks.
-			_ent.m_6021_(x, y - 2, z);
+			entity.m_6021_(x, y - 2, z);
 			// Server players also get the same coordinates through their connection with their
 			// current rotation values.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y - 2, z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y - 2, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 

@@ -28,26 +28,22 @@ public class RandomProcedure {
 		// Mth.nextDouble returns a value in [1, 7), and the int cast below truncates it. The
 		// stored score is therefore 1 to 6; for example, 6.9 becomes 6.
 		random = Mth.nextDouble(RandomSource.create(), 1, 7);
-		Entity ent = entity;
 		{
-			Scoreboard _sc = ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("thehiverandom");
 			// The objective is created on first use, so setScore always has one to write to.
 			if (_so == null) {
 				_so = _sc.addObjective("thehiverandom", ObjectiveCriteria.DUMMY, Component.literal("thehiverandom"), ObjectiveCriteria.RenderType.INTEGER);
 			}
-			_sc.getOrCreatePlayerScore(ent.getScoreboardName(), _so).setScore((int) random);
+			_sc.getOrCreatePlayerScore(entity.getScoreboardName(), _so).setScore((int) random);
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// Adds 1 to this entity's thehive score unless hivelimit's hivelimit score is
-				// already 150 or more. The command runs only on the server, with permission level
-				// 4.
-				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"execute as @s at @s unless score hivelimit hivelimit matches 150.. run scoreboard players add @s thehive 1");
-			}
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// Adds 1 to this entity's thehive score unless hivelimit's hivelimit score is
+			// already 150 or more. The command runs only on the server, with permission level
+			// 4.
+			entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+					entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"execute as @s at @s unless score hivelimit hivelimit matches 150.. run scoreboard players add @s thehive 1");
 		}
 		// Non-living entities yield -1 and pass this check. Only a living entity at exactly 0
 		// health skips the rest.
@@ -65,34 +61,25 @@ public class RandomProcedure {
 					return 0;
 				}
 			}.getScore("thehive", entity) >= (DisableWardenParticleConfiguration.BREEDDELAY.get())) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent.getServer() != null)
-						_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-								_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-								"function the_hive:hive");
-				}
+				if (!entity.level().isClientSide() && entity.getServer() != null)
+					entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+							"function the_hive:hive");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					// Makes sure the cocoon objective exists before the next command adds to it.
-					// Adding an objective that already exists changes nothing.
-					_ent.getServer().getCommands().performPrefixedCommand(
-							new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-									_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"scoreboard objectives add cocoon dummy");
-				}
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				// Makes sure the cocoon objective exists before the next command adds to it.
+				// Adding an objective that already exists changes nothing.
+				entity.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+								entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+						"scoreboard objectives add cocoon dummy");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					// cocoon only counts up while hivelimit is 150 or more and no dreadnought
-					// cocoon exists anywhere.
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-							_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"execute if score hivelimit hivelimit matches 150.. unless entity @e[type=the_hive:dreadnought_cocoon] run scoreboard players add @s cocoon 1");
-				}
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				// cocoon only counts up while hivelimit is 150 or more and no dreadnought
+				// cocoon exists anywhere.
+				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+						entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+						"execute if score hivelimit hivelimit matches 150.. unless entity @e[type=the_hive:dreadnought_cocoon] run scoreboard players add @s cocoon 1");
 			}
 			// When cocoon reaches BREEDDELAY, this entity is replaced by a dreadnought cocoon at
 			// x, y, z with a random yaw.
@@ -115,15 +102,12 @@ public class RandomProcedure {
 				if (!entity.level().isClientSide())
 					entity.discard();
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					// Once any cocoon exists, every entity holding a cocoon score is reset, so
-					// counting starts again from 0.
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-							_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-							"execute if entity @e[type=the_hive:dreadnought_cocoon] as @e[scores={cocoon=1..}] run scoreboard players reset @s cocoon");
-				}
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
+				// Once any cocoon exists, every entity holding a cocoon score is reset, so
+				// counting starts again from 0.
+				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+						entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+						"execute if entity @e[type=the_hive:dreadnought_cocoon] as @e[scores={cocoon=1..}] run scoreboard players reset @s cocoon");
 			}
 		}
 	}

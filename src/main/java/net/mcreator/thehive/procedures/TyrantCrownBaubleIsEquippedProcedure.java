@@ -25,29 +25,22 @@ public class TyrantCrownBaubleIsEquippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier crownattackattriubute = null;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10, 1, false, false), entity);
 		entity.clearFire();
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"scoreboard objectives add tyranthearteffect dummy");
-			}
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+					entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"scoreboard objectives add tyranthearteffect dummy");
 		}
-		{
-			// Sets tyranthearteffect to 10. The objective is created here if the command above did
-			// not create it.
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
-			Objective _so = _sc.getObjective("tyranthearteffect");
-			if (_so == null) {
-				_so = _sc.addObjective("tyranthearteffect", ObjectiveCriteria.DUMMY, Component.literal("tyranthearteffect"), ObjectiveCriteria.RenderType.INTEGER);
-			}
-			_sc.getOrCreatePlayerScore(_ent.getScoreboardName(), _so).setScore(10);
+		// Sets tyranthearteffect to 10. The objective is created here if the command above did
+		// not create it.
+		Scoreboard _sc = entity.level().getScoreboard();
+		Objective _so = _sc.getObjective("tyranthearteffect");
+		if (_so == null) {
+			_so = _sc.addObjective("tyranthearteffect", ObjectiveCriteria.DUMMY, Component.literal("tyranthearteffect"), ObjectiveCriteria.RenderType.INTEGER);
 		}
+		_sc.getOrCreatePlayerScore(entity.getScoreboardName(), _so).setScore(10);
 		// The old modifier is removed first, by its UUID, so the amount is 35% of the attack speed
 		// without the bonus and does not grow from tick to tick; for example, 4.0 gives +1.4.
 		((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).removeModifier(UUID.fromString("da7ea8a0-0699-4527-b4fc-c8cfe0c20e8e"));
@@ -59,13 +52,10 @@ public class TyrantCrownBaubleIsEquippedProcedure {
 			((LivingEntity) entity).getAttribute(Attributes.ATTACK_SPEED).addTransientModifier(TheHiveModVariables.tyrantcrownattack);
 		// Resets aciddelay and clears the acid effect from the wearer.
 		entity.getPersistentData().putDouble("aciddelay", 0);
-		{
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect clear @s the_hive:acid");
-			}
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+					entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect clear @s the_hive:acid");
 		}
 	}
 }

@@ -44,13 +44,12 @@ public class TyrantCrownScoreProcedure {
 				return 0;
 			}
 		}.getScore("tyranthearteffect", entity)) >= 1) {
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("tyranthearteffect");
 			if (_so == null)
 				_so = _sc.m_83436_("tyranthearteffect", ObjectiveCriteria.f_83588_, Component.m_237113_("tyranthearteffect"), ObjectiveCriteria.RenderType.INTEGER);
 			// The score is read again and reduced by one, so 5 becomes 4 on this tick.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((new Object() {
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard _sc = _ent.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_(score);
