@@ -15,14 +15,14 @@ public class BiomeCorebreakProcedure {
 		double xradius = 0;
 		double yradius = 0;
 		double zradius = 0;
-		double biomefill = 0;
+		double biomefillx = 0;
 		double biomefilly = 0;
 		double biomefillz = 0;
 		// Must run before /fillbiome, whose region is 101 x 129 x 101 = 1,315,929 blocks, far
 		// above the default limit of 32768.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/gamerule commandModificationBlockLimit 5000000");
-		biomefill = -50;
+		biomefillx = -50;
 		for (int index0 = 0; index0 < 100 + 1; index0++) {
 			biomefilly = -50;
 			for (int index1 = 0; index1 < 100 + 1; index1++) {
@@ -30,14 +30,14 @@ public class BiomeCorebreakProcedure {
 				for (int index2 = 0; index2 < 100 + 1; index2++) {
 					// Shell rule: 2401 < d² <= 2500, so only blocks 49 to 50 out are set. Offset
 					// (50,0,0) qualifies, (49,0,0) does not. The loops test 101³ positions.
-					if (biomefill * biomefill + biomefilly * biomefilly + biomefillz * biomefillz <= 2500 && (biomefill * biomefill + biomefilly * biomefilly + biomefillz * biomefillz) > 2401) {
-						world.m_7731_(BlockPos.m_274561_(x + biomefill, y + biomefilly, z + biomefillz), Blocks.f_50493_.m_49966_(), 3);
+					if (biomefillx * biomefillx + biomefilly * biomefilly + biomefillz * biomefillz <= 2500 && (biomefillx * biomefillx + biomefilly * biomefilly + biomefillz * biomefillz) > 2401) {
+						world.m_7731_(BlockPos.m_274561_(x + biomefillx, y + biomefilly, z + biomefillz), Blocks.f_50493_.m_49966_(), 3);
 					}
 					biomefillz = biomefillz + 1;
 				}
 				biomefilly = biomefilly + 1;
 			}
-			biomefill = biomefill + 1;
+			biomefillx = biomefillx + 1;
 		}
 		xradius = -5;
 		for (int index3 = 0; index3 < 10 + 1; index3++) {

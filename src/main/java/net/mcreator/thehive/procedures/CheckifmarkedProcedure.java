@@ -112,13 +112,13 @@ public class CheckifmarkedProcedure {
 				BlockPos headPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + eyeHeight + 0.2, entity.m_20189_());
 				BlockPos forwardHeadPos = BlockPos.m_274561_(entity.m_20185_() + forwardX * 0.6, entity.m_20186_() + eyeHeight + 0.2, entity.m_20189_() + forwardZ * 0.6);
 				boolean hasTerrainAhead = entity.m_9236_().m_8055_(footPos).m_204336_(eblTag);
-				boolean hasHeadClearance = entity.m_9236_().m_8055_(headPos).m_204336_(eblTag) || entity.m_9236_().m_8055_(forwardHeadPos).m_204336_(eblTag);
+				boolean hasTerrainAtHead = entity.m_9236_().m_8055_(headPos).m_204336_(eblTag) || entity.m_9236_().m_8055_(forwardHeadPos).m_204336_(eblTag);
 				// An ebl block ahead with f_19862_ set gives a 0.25 climb. An ebl block only at
 				// head level gives a 0.08 lift. Both reset f_19789_.
 				if (entity.f_19862_ && hasTerrainAhead) {
 					entity.m_20334_(forwardX * 0.22, 0.25, forwardZ * 0.22);
 					entity.f_19789_ = 0;
-				} else if (hasHeadClearance) {
+				} else if (hasTerrainAtHead) {
 					entity.m_20334_(forwardX * 0.22, 0.08, forwardZ * 0.22);
 					entity.f_19789_ = 0;
 				}

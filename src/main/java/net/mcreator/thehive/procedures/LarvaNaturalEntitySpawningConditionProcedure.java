@@ -19,19 +19,19 @@ import net.minecraft.world.level.WorldGenLevel;
  */
 public class LarvaNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		double maxsize = 0;
+		double count = 0;
 		if (!world.m_46861_(BlockPos.m_274561_(x, y, z)) && y < 60 && (world instanceof Level _lvl1 ? _lvl1.m_46472_() : world instanceof WorldGenLevel _wgl1 ? _wgl1.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			{
 				// Counts larvae and hive entities together among the world's entities.
 				for (Entity entityiterator : world instanceof ServerLevel _srvLvl ? _srvLvl.m_8583_() : new ArrayList<Entity>(world.m_6907_())) {
 					if (!(entityiterator instanceof LarvaEntity) && !(entityiterator instanceof HiveEntity))
 						continue;
-					maxsize = maxsize + 1;
+					count = count + 1;
 				}
 			}
 			// A larva is summoned only when none of either kind was counted, and only on a server
 			// level.
-			if (maxsize < 1) {
+			if (count < 1) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = TheHiveModEntities.LARVA.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {

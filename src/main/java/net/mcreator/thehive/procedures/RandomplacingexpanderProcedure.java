@@ -14,8 +14,8 @@ public class RandomplacingexpanderProcedure {
 		// The tag is checked when the task runs, not when it is queued. Blocks tagged the_hive:ebl
 		// below are left alone.
 		TheHiveMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 200, 4000), () -> {
-			if (!world.m_8055_(BlockPos.m_274561_(x, y + -1, z)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:ebl")))) {
-				world.m_7731_(BlockPos.m_274561_(x, y + -1, z), TheHiveModBlocks.HIVE_BLOCK_CORE.get().m_49966_(), 3);
+			if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("the_hive:ebl")))) {
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), TheHiveModBlocks.HIVE_BLOCK_CORE.get().m_49966_(), 3);
 			}
 		});
 		// Each call reschedules itself after 1 to 20 with no stop condition, so placements keep
