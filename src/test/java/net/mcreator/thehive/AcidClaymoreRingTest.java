@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.StandInServer;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Job 6: acid; job 7: the tyrant claymore's hit; job 8: the tyrant ring worn in a curio slot.
+ * Acid; the tyrant claymore's hit; the tyrant ring worn in a curio slot.
  */
 class AcidClaymoreRingTest {
 	static MinecraftServer server;

@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInServer;
 
-/** Jobs 12 to 15: hive block, hive block core, biome core and hive snare; the egg spawn check. */
+/** Hive block, hive block core, biome core and hive snare; the egg spawn check. */
 class HiveBlocksTest {
 	static MinecraftServer server;
 	static ServerLevel level;

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.loading.StandInServer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 22 to 27: what the items do when used, eaten, worn or hit with. Positions: x 7000..7900.
+ * What the items do when used, eaten, worn or hit with. Positions: x 7000..7900.
  */
 class ItemsTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;

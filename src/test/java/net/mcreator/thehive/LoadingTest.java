@@ -55,7 +55,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 1 to 4: the loader finds the mod, fills the registries, runs setup and the client events.
+ * The loader finds the mod, fills the registries, runs setup and the client events.
  */
 class LoadingTest {
 	static MinecraftServer server;

@@ -52,7 +52,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInServer;
 
 /**
- * Jobs 10 (hivelight broken), 11 (marked player eating), 16 (larva spawn rule) and 19 (animation sync).
+ * A hivelight broken, a marked player eating, the larva spawn rule and the animation sync.
  */
 class MarkSpawnAnimationTest {
 	static MinecraftServer server;

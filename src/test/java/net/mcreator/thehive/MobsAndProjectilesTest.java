@@ -53,7 +53,7 @@ import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.AnimationController;
 
 /**
- * Jobs 20 and 21: the spawn eggs and their mobs; the megaspiter's acid spit; burrowing. Positions: x 7000..7950.
+ * The spawn eggs and their mobs; the megaspiter's acid spit; burrowing. Positions: x 7000..7950.
  */
 class MobsAndProjectilesTest {
 	static ServerLevel level() {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.loading.StandInServer;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Job 9: the tooltip handlers, with and without Ctrl, in English and in Korean.
+ * The tooltip handlers, with and without Ctrl, in English and in Korean.
  */
 class TooltipTest {
 	static final String HINT = "Press ctrl to show tooltip";

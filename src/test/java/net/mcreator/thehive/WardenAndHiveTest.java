@@ -33,7 +33,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.fml.loading.StandInServer;
 
-/** Jobs 17 and 18: the hive warden's and the hive's base ticks. */
+/** The hive warden's and the hive's base ticks. */
 class WardenAndHiveTest {
 	static MinecraftServer server;
 	static ServerLevel level;

@@ -13,7 +13,7 @@ import net.minecraftforge.common.ForgeConfigSpec.ConfigValue;
 import net.minecraftforge.fml.loading.StandInServer;
 
 /**
- * Job 5: the server work queue; job 28: the config's sections, keys and defaults.
+ * The server work queue; the config's sections, keys and defaults.
  */
 class WorkQueueAndConfigTest {
 	@Test
